@@ -12,7 +12,7 @@ public class ForceBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AdderaModItems.FORCE_CHESTPLATE.get()) {
+		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AdderaModItems.FORCE_CHESTPLATE.get()) {
 			// Effect lasts 200 ticks at amplifier 3, with the ambient and visible flags off.
 			// Reapplying it within 200 ticks keeps it active.
 			if (entity instanceof LivingEntity _entity)

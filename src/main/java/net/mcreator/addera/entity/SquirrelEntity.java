@@ -1,0 +1,26 @@
+package net.mcreator.addera.entity;
+
+import net.mcreator.addera.init.AdderaModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SquirrelEntity extends PathfinderMob {
+	public SquirrelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AdderaModEntities.SQUIRREL.get(), world);
+	}
+
+	public SquirrelEntity(EntityType<SquirrelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AdderaModEntities.SQUIRREL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 8);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class RenderType {
+	private static final RenderType INSTANCE = new RenderType();
+	public static RenderType m_110466_() { return INSTANCE; }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.data.worldgen.features;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+public class FeatureUtils {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { return new Holder<>(new ResourceLocation(name), new ConfiguredFeature<>(feature, config)); }
+}

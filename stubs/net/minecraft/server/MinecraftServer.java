@@ -1,0 +1,5 @@
+// Stand-in: a server and its overworld.
+package net.minecraft.server;
+import net.minecraft.server.level.ServerLevel;
+public record MinecraftServer(ServerLevel m_129783_) {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+public record ServerChunkCache(ChunkGenerator m_8481_) {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19616_ = new MobEffect();
+}

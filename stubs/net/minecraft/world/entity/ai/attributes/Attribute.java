@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	final double defaultValue;
+	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) { super(properties); }
+}

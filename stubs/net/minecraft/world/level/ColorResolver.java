@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+import net.minecraft.world.level.biome.Biome;
+public interface ColorResolver {
+	int m_130045_(Biome biome, double x, double z);
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+public class PlacedFeature {
+	public PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+import java.util.List;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.eventbus.api.Event;
+public class WandererTradesEvent extends Event {
+	private List<VillagerTrades.ItemListing> generic;
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) { this.generic = generic; }
+	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.Optional;
+import java.util.function.Supplier;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+public final class RegistryObject<T> implements Supplier<T> {
+	private ResourceLocation name;
+	T value;
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+	public ResourceLocation getId() { return name; }
+	public Optional<Holder<T>> getHolder() { return Optional.of(new Holder<>(name, get())); }
+}
