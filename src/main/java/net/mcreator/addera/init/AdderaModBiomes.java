@@ -1,8 +1,8 @@
 package net.mcreator.addera.init;
 
-import com.mojang.datafixers.util.Pair;
-
 import java.util.*;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.addera.world.biome.HtdrBiome;
 import net.minecraft.core.Holder;
