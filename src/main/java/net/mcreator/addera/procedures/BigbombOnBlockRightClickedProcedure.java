@@ -22,7 +22,7 @@ public class BigbombOnBlockRightClickedProcedure {
 			// blast, the largest of the three bombs.
 			AdderaMod.queueServerWork(60, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 100, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.DESTROY);
 			});
 		}
 	}

@@ -49,14 +49,14 @@ public class ExplodecodeProcedure {
 				&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) < 8 && Math.random() < 0.3) {
 			// m_21153_ gets 40 before the blast and 15 once the delayed task has run.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 40);
+				_entity.m_21153_(40);
 			// The captured coordinates are where the entity stood when triggered, so the blast
 			// lands there even if it has since moved.
 			AdderaMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 15);
+					_entity.m_21153_(15);
 			});
 		}
 	}

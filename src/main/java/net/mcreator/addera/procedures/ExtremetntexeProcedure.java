@@ -21,7 +21,7 @@ public class ExtremetntexeProcedure {
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			AdderaMod.queueServerWork(60, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 50, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 50, Explosion.BlockInteraction.BREAK);
 			});
 		}
 	}

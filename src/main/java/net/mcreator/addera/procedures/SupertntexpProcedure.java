@@ -18,7 +18,7 @@ public class SupertntexpProcedure {
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			AdderaMod.queueServerWork(60, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.DESTROY);
 			});
 		}
 	}
