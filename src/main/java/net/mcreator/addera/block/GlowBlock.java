@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -18,8 +17,7 @@ public class GlowBlock extends LiquidBlock {
 	public GlowBlock() {
 		// Both predicates return true for every state and position, and the int function yields 10
 		// regardless of state.
-		super(() -> (FlowingFluid) AdderaModFluids.GLOW.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76403_).m_60978_(100f)
-
+		super(() -> AdderaModFluids.GLOW.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76403_).m_60978_(100f)
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60953_(s -> 10).m_60910_().m_222994_());
 	}
 
