@@ -114,7 +114,7 @@ public class Modelboss<T extends Entity> extends EntityModel<T> {
         this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
         // legright uses unscaled limbSwing, unlike the 0.6662 factor on the other three limbs.
-        this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.legright.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
         this.armleft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         // Same term as armleft with PI added to the argument, so the two arms differ only by that
         // phase.
